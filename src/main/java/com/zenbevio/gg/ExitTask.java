@@ -5,7 +5,7 @@ package com.zenbevio.gg;
  * 
  * It calls System.exit(0) to terminate the VM and the application process.
  */
-final class ExitTask implements Runnable {
+public final class ExitTask implements Runnable {
 
     /**
      * Terminates the application process.
